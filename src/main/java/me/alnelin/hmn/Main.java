@@ -109,7 +109,7 @@ public class Main extends JavaPlugin implements Listener {
 
                 }
             }
-            return false;
+            return true;
         }
 
 
