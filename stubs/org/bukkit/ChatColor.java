@@ -2,17 +2,11 @@
 package org.bukkit;
 
 public enum ChatColor {
-    DARK_RED('4'), GOLD('6'), RED('c'), YELLOW('e');
-
-    private final char code;
-
-    ChatColor(char code) {
-        this.code = code;
-    }
+    DARK_RED, GOLD, RED, YELLOW;
 
     @Override
     public String toString() {
-        return "§" + code;
+        return "§" + "46ce".charAt(ordinal());
     }
 
     public static String translateAlternateColorCodes(char altColorChar, String text) {

@@ -3,14 +3,13 @@ package org.bukkit;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Properties;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-    final Map<String, Player> players = new LinkedHashMap<>();
+    final LinkedHashMap<String, Player> players = new LinkedHashMap<>();
 
     public static void main(String[] lines) throws Exception {
         for (Player player : start(lines).players.values()) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; it fires no events.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

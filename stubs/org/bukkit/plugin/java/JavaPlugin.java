@@ -9,12 +9,9 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
-    public void onEnable() {
-    }
+    public abstract void onEnable();
 
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        return false;
-    }
+    public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 
     public Logger getLogger() {
         return Logger.getLogger(getClass().getName());
@@ -25,6 +22,6 @@ public abstract class JavaPlugin {
     }
 
     public PluginDescriptionFile getDescription() {
-        return new PluginDescriptionFile();
+        return null;
     }
 }

@@ -5,9 +5,6 @@ import org.bukkit.Location;
 import org.bukkit.Particle;
 import org.bukkit.entity.Player;
 
-/**
- * Particles shown to every online player in range.
- */
 public enum ParticleEffect {
     FLAME, HEART;
 

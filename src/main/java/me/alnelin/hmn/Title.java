@@ -3,9 +3,6 @@ package me.alnelin.hmn;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 
-/**
- * A title and subtitle, with & colour codes turned into colours.
- */
 public class Title {
     private final String title;
     private final String subtitle;
