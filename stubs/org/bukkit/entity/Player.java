@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player, who keeps a line for all done to them.
+// Stand-in for the Bukkit API: a player, who logs all done to them.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -36,6 +36,10 @@ public class Player implements CommandSender {
 
     public boolean hasPermission(String permission) {
         return permissions.contains(permission);
+    }
+
+    public double getMaxHealth() {
+        return 20;
     }
 
     public void setHealth(double health) {

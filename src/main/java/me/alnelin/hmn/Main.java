@@ -31,19 +31,21 @@ public class Main extends JavaPlugin implements Listener {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.RED + "Only players can use this!");
+            return true;
+        }
         Player player = (Player) sender;
-        // Matched on the typed label, so both the full command and the alias reach this block; any
-        // other label returns false.
-        if (commandLabel.equalsIgnoreCase("heal") || commandLabel.equalsIgnoreCase("h")) {
+        // Matched on the typed label, so the full command, the alias and their healmenow: forms reach
+        // this block; any other label returns false.
+        if (commandLabel.matches("(?i)(healmenow:)?(heal|h)")) {
             // No arguments heals the sender, one argument heals the named player, and more
             // arguments do nothing.
             if (args.length == 0) {
 
                 if (player.hasPermission("healmenow.heal")) {
 
-                    // Bukkit rejects a health value above the player's max health, so this needs a
-                    // max health of at least 20.
-                    player.setHealth(20d);
+                    player.setHealth(player.getMaxHealth());
                     player.setFoodLevel(20);
                     // Zero fire ticks puts out a burning player.
                     player.setFireTicks(0);
@@ -72,7 +74,7 @@ public class Main extends JavaPlugin implements Listener {
 
                         final Player targetPlayer = player.getServer().getPlayer(args[0]);
                         // Unlike the self-heal, the target's food level is left unchanged.
-                        targetPlayer.setHealth(20d);
+                        targetPlayer.setHealth(targetPlayer.getMaxHealth());
 
                         targetPlayer.setFireTicks(0);
                         player.sendMessage(ChatColor.GOLD + "HealMeNow" + ChatColor.DARK_RED + " ||" + ChatColor.RED +

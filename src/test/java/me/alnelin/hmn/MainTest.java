@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import org.bukkit.Server;
+import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class MainTest {
@@ -31,8 +32,11 @@ public class MainTest {
         List<String> refusal = asList("§cYou don't have permissions for this!", "title §c# §4No Permission §c# /  10 70 20", "sound EXPLODE");
         assertEquals(refusal, did("Bob", "Bob /heal Ann"));
         assertEquals(refusal, did("Cy", "Cy /heal"));
-        assertTrue(new Main().onCommand(null, null, "h", new String[2]));
-        assertFalse(new Main().onCommand(null, null, "hello", new String[0]));
+        Player ann = new Player("Ann", 0, asList());
+        assertTrue(new Main().onCommand(ann, null, "h", new String[2]));
+        assertFalse(new Main().onCommand(ann, null, "hello", new String[0]));
+        new Main().onCommand(ann.done::add, null, "heal", new String[0]);
+        assertEquals(asList("§cOnly players can use this!"), ann.done);
     }
 
     @Test
