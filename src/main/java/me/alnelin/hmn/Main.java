@@ -7,7 +7,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -21,8 +20,7 @@ public class Main extends JavaPlugin implements Listener {
         getServer().getPluginManager().registerEvents(this,this);
         getServer().getPluginManager().registerEvents(this,this);
 
-        final PluginManager pm = Bukkit.getPluginManager();
-        pm.registerEvents(this,this);
+        Bukkit.getPluginManager().registerEvents(this,this);
 
         this.getDescription();
 
